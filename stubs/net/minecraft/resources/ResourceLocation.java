@@ -1,0 +1,15 @@
+package net.minecraft.resources;
+// Stand-in.
+
+public class ResourceLocation {
+	private final String location;
+
+	public ResourceLocation(String location) {
+		this.location = location;
+	}
+
+	@Override
+	public String toString() {
+		return location;
+	}
+}
